@@ -16,8 +16,7 @@ public class Exemplo {
         Servidor servidor1 = new Servidor(1, "srv-web", empresa.getIdEmpresa(), 1, "Linux", List.of(
                 new Componente(1, TipoComponenteEnum.CPU.fkTipo, 1),
                 new Componente(2, TipoComponenteEnum.RAM.fkTipo, 1)));
-        Servidor servidor2 = new Servidor(2, empresa.getIdEmpresa(), 2, "Windows");
-        servidor2.setComponentes(List.of(
+        Servidor servidor2 = new Servidor(2, empresa.getIdEmpresa(), 2, "Windows", List.of(
                 new Componente(3, TipoComponenteEnum.DISCO.fkTipo, 2),
                 new Componente(4, TipoComponenteEnum.REDE.fkTipo, 2)));
         List<Servidor> servidores = List.of(servidor1, servidor2);

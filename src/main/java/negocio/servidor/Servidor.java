@@ -20,7 +20,7 @@ public class Servidor {
         this.fkEmpresa = fkEmpresa;
         this.fkEndereco = fkEndereco;
         this.sistemaOperacional = sistemaOperacional;
-        this.componentes = new ArrayList<>();
+        this.componentes = componentes;
     }
 
     public Servidor(Integer idServidor, String nomeServidor, Integer fkEmpresa, Integer fkEndereco, String sistemaOperacional, List<Componente> componentes) {

@@ -1,11 +1,14 @@
 package negocio.servidor;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import negocio.componente.Componente;
 
 class ServidorTest {
 
@@ -18,5 +21,12 @@ class ServidorTest {
         assertTrue(Servidor.verificaIdEmListaDeServidores(servidores, 2));
         assertFalse(Servidor.verificaIdEmListaDeServidores(servidores, 3));
         assertFalse(Servidor.verificaIdEmListaDeServidores(List.of(), 1));
+    }
+
+    @Test
+    void construtorComComponentesGuardaOsComponentes() {
+        List<Componente> componentes = List.of(new Componente(1, 1, 1), new Componente(2, 2, 1));
+
+        assertEquals(componentes, new Servidor(1, 10, 100, "Linux", componentes).getComponentes());
     }
 }
